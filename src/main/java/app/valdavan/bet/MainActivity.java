@@ -1,0 +1,6 @@
+package app.valdavan.bet;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
